@@ -21,7 +21,7 @@ public class QuantumDistortionOnEffectActiveTickProcedure {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.f_19853_.m_5776_() : false) != true && entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(FyctionModMobEffects.QUANTUM_DISTORTION.get(),
 						((entity instanceof LivingEntity _livingEntity && _livingEntity.m_21023_(FyctionModMobEffects.QUANTUM_DISTORTION.get()))
-								? (entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.m_21124_(FyctionModMobEffects.QUANTUM_DISTORTION.get()).m_19557_() : 0)
+								? _livingEntity.m_21124_(FyctionModMobEffects.QUANTUM_DISTORTION.get()).m_19557_()
 								: 0) + 2,
 						0, false, false));
 		});
