@@ -18,7 +18,7 @@ public class QuantumDistortionOnEffectActiveTickProcedure {
 		FyctionMod.queueServerWork(20, () -> {
 			// Runs only for a LivingEntity whose level reports false from m_5776_. A remaining 100
 			// ticks becomes 102, and an effect that has already ended is given again for 2 ticks.
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.f_19853_.m_5776_() : false) != true && entity instanceof LivingEntity _entity)
+			if (!(entity instanceof LivingEntity _livEnt ? _livEnt.f_19853_.m_5776_() : false) && entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(FyctionModMobEffects.QUANTUM_DISTORTION.get(),
 						((entity instanceof LivingEntity _livingEntity && _livingEntity.m_21023_(FyctionModMobEffects.QUANTUM_DISTORTION.get()))
 								? _livingEntity.m_21124_(FyctionModMobEffects.QUANTUM_DISTORTION.get()).m_19557_()
